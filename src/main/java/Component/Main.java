@@ -1,0 +1,69 @@
+package Component;
+
+import java.util.Arrays;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.LivingEntity;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.entity.PotionSplashEvent;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.ItemMeta;
+import org.bukkit.plugin.PluginManager;
+import org.bukkit.plugin.java.JavaPlugin;
+import org.bukkit.potion.Potion;
+import org.bukkit.potion.PotionEffect;
+import org.bukkit.potion.PotionType;
+
+public class Main extends JavaPlugin implements Listener {
+
+    public void onEnable() {
+        System.out.println("Splash Potion of Milk");
+        final PluginManager pm = getServer().getPluginManager();
+     pm.registerEvents(this, this);
+    }
+
+    @EventHandler
+    public void onPlayerHitOtherPlayer(PotionSplashEvent e){
+        if (e.getEntity().getItem().hasItemMeta()&& "Splash Potion of Milk".equalsIgnoreCase(e.getEntity().getItem().getItemMeta().getDisplayName())){
+            e.setCancelled(true);
+            for (LivingEntity en : e.getAffectedEntities()){
+                for (PotionEffect effect : en.getActivePotionEffects()){
+                en.removePotionEffect(effect.getType());
+                }
+            }
+        }else {
+            return;
+
+        }
+    }
+
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+        Player p = (Player) sender;
+
+        if (cmd.getName().equalsIgnoreCase("Milk")){
+            if (args.length <= 2 && args.length != 0){
+                Potion potion = new Potion(PotionType.INSTANT_DAMAGE, 1, true, false);
+                int amount = Integer.parseInt(args[0]);
+                ItemStack kitsel = potion.toItemStack(amount);
+                ItemMeta kitselMeta = kitsel.getItemMeta();
+                kitselMeta.setLore(Arrays.asList("Potion Effect Remover"));
+                kitselMeta.setDisplayName("Splash Potion of Milk");
+                kitsel.setItemMeta(kitselMeta);
+                p.getInventory().addItem(kitsel);
+                p.sendMessage(ChatColor.GREEN + "Enjoy the milk!");
+
+
+            } else
+                p.sendMessage(ChatColor.LIGHT_PURPLE + "[Syntax] " + ChatColor.RED + "/Milk [Number of Potions]");
+
+        }
+        return true;
+    }
+
+
+
+}
