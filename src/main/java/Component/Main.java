@@ -42,10 +42,14 @@ public class Main extends JavaPlugin implements Listener {
     }
 
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+        if (!(sender instanceof Player)) {
+            sender.sendMessage("Only players can get milk.");
+            return true;
+        }
         Player p = (Player) sender;
 
         if (cmd.getName().equalsIgnoreCase("Milk")){
-            if (args.length <= 2 && args.length != 0){
+            if (args.length <= 2 && args.length != 0 && args[0].matches("0*[1-9]\\d{0,8}")){
                 Potion potion = new Potion(PotionType.INSTANT_DAMAGE, 1, true, false);
                 int amount = Integer.parseInt(args[0]);
                 ItemStack kitsel = potion.toItemStack(amount);
