@@ -27,7 +27,7 @@ public class Main extends JavaPlugin implements Listener {
     }
 
     @EventHandler
-    public void onPlayerHitOtherPlayer(PotionSplashEvent e){
+    public void onPotionSplash(PotionSplashEvent e){
         if (e.getEntity().getItem().hasItemMeta()&& "Splash Potion of Milk".equalsIgnoreCase(e.getEntity().getItem().getItemMeta().getDisplayName())){
             e.setCancelled(true);
             for (LivingEntity en : e.getAffectedEntities()){
