@@ -52,12 +52,12 @@ public class Main extends JavaPlugin implements Listener {
             if (args.length <= 2 && args.length != 0 && args[0].matches("0*[1-9]\\d{0,8}")){
                 Potion potion = new Potion(PotionType.INSTANT_DAMAGE, 1, true, false);
                 int amount = Integer.parseInt(args[0]);
-                ItemStack kitsel = potion.toItemStack(amount);
-                ItemMeta kitselMeta = kitsel.getItemMeta();
-                kitselMeta.setLore(Arrays.asList("Potion Effect Remover"));
-                kitselMeta.setDisplayName("Splash Potion of Milk");
-                kitsel.setItemMeta(kitselMeta);
-                p.getInventory().addItem(kitsel);
+                ItemStack item = potion.toItemStack(amount);
+                ItemMeta itemMeta = item.getItemMeta();
+                itemMeta.setLore(Arrays.asList("Potion Effect Remover"));
+                itemMeta.setDisplayName("Splash Potion of Milk");
+                item.setItemMeta(itemMeta);
+                p.getInventory().addItem(item);
                 p.sendMessage(ChatColor.GREEN + "Enjoy the milk!");
 
 
