@@ -12,7 +12,6 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.entity.PotionSplashEvent;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.potion.Potion;
 import org.bukkit.potion.PotionEffect;
@@ -22,8 +21,7 @@ public class Main extends JavaPlugin implements Listener {
 
     public void onEnable() {
         System.out.println("Splash Potion of Milk");
-        final PluginManager pm = getServer().getPluginManager();
-     pm.registerEvents(this, this);
+        getServer().getPluginManager().registerEvents(this, this);
     }
 
     @EventHandler
